@@ -1,0 +1,5 @@
+// Stand-in for the game's shape.
+package net.minecraft;
+
+public class class_265 {
+}
